@@ -1,0 +1,30 @@
+// Robolectric shadow of evvara.MainActivity: stands in for the Xamarin.Android runtime's binding of
+// the activity's three natives, handing each call to the Runtime stand-in.
+package mono.android;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import evvara.MainActivity;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+@Implements(MainActivity.class)
+public class ShadowMainActivity extends ShadowActivity {
+    @Implementation
+    protected void n_onCreate(Bundle bundle) throws Throwable {
+        Runtime.call(MainActivity.class, realActivity, "n_onCreate", bundle);
+    }
+
+    @Implementation
+    protected void n_onRequestPermissionsResult(int code, String[] permissions, int[] results) throws Throwable {
+        Runtime.call(MainActivity.class, realActivity, "n_onRequestPermissionsResult", code, permissions, results);
+    }
+
+    @Implementation
+    protected void n_onActivityResult(int request, int result, Intent data) throws Throwable {
+        Runtime.call(MainActivity.class, realActivity, "n_onActivityResult", request, result, data);
+    }
+}
