@@ -1,5 +1,4 @@
-// Stand-in for the Xamarin.Android runtime's mono.android.IGCUserPeer: the Java side of a managed
-// peer, which keeps objects reachable for the managed garbage collector.
+// Stand-in for the Xamarin.Android runtime's mono.android.IGCUserPeer: keeps objects reachable.
 package mono.android;
 
 public interface IGCUserPeer {

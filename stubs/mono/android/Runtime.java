@@ -49,7 +49,7 @@ public final class Runtime {
         throw new IllegalArgumentException("no native for " + entry + " in " + type.getName());
     }
 
-    /** A call of type's native name on instance: delivers args to its peer, then runs the bound base method. */
+    /** Delivers args to the instance's peer, then runs the base method bound to type's native name. */
     public static void call(Class<?> type, Object instance, String name, Object... args) throws Throwable {
         String peer = peers.get(instance);
         if (peer == null) {

@@ -1,5 +1,4 @@
-// Stand-in for the Xamarin.Android runtime's mono.android.TypeManager: gives a Java instance its
-// managed peer, once its class is registered for that managed type.
+// Stand-in for the Xamarin.Android runtime's mono.android.TypeManager: activates managed peers.
 package mono.android;
 
 import android.util.Log;

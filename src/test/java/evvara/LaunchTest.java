@@ -8,14 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /** In a class of its own, so that MainActivity's class loads here and registers. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +27,9 @@ public class LaunchTest {
 
         assertEquals(MainActivity.class, activity.getClass());
         assertTrue(activity.isResumed());
-        String type = "TrackEasterBunny.Droid.MainActivity, TrackEasterBunny.Android";
         assertEquals(List.of(
-                "register " + type + " for evvara.MainActivity: n_onCreate n_onRequestPermissionsResult n_onActivityResult",
-                "activate " + type + " () with []",
-                type + " n_onCreate [null]"),
-                ShadowLog.getLogsForTag("mono").stream().map(log -> log.msg).collect(Collectors.toList()));
+                "register " + JobsTest.ACTIVITY + " for evvara.MainActivity: n_onCreate n_onRequestPermissionsResult n_onActivityResult",
+                "activate " + JobsTest.ACTIVITY + " () with []",
+                JobsTest.ACTIVITY + " n_onCreate [null]"), JobsTest.logs(""));
     }
 }
