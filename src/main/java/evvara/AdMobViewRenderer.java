@@ -56,6 +56,6 @@ public class AdMobViewRenderer extends ViewRenderer_2 implements IGCUserPeer {
 
     static {
         // The empty method list means no Java method of this class forwards to native code.
-        mono.android.Runtime.register("TrackEasterBunny.Droid.AdMobViewRenderer, TrackEasterBunny.Android", AdMobViewRenderer.class, "");
+        mono.android.Runtime.register("TrackEasterBunny.Droid.AdMobViewRenderer, TrackEasterBunny.Android", AdMobViewRenderer.class, __md_methods);
     }
 }

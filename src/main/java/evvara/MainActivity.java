@@ -80,6 +80,6 @@ public class MainActivity extends FormsAppCompatActivity implements IGCUserPeer 
     static {
         // Runs at class load, binding the class and its native methods to the managed type before
         // any constructor runs.
-        mono.android.Runtime.register("TrackEasterBunny.Droid.MainActivity, TrackEasterBunny.Android", MainActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\n");
+        mono.android.Runtime.register("TrackEasterBunny.Droid.MainActivity, TrackEasterBunny.Android", MainActivity.class, __md_methods);
     }
 }
