@@ -48,7 +48,7 @@ public final class R {
         public static final int RecyclerView_stackFromEnd = 11;
 
         static {
-            RecyclerView = new int[]{16842948, 16842987, 16842993, 2130903322, 2130903323, 2130903324, 2130903325, 2130903326, 2130903410, 2130903517, 2130903549, 2130903555};
+            RecyclerView = new int[]{android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability, attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable, attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
         }
 
         public styleable() {
