@@ -1,9 +1,6 @@
 package androidx.recyclerview;
 
 public final class R {
-    public R() {
-    }
-
     public static final class dimen {
         public static final int fastscroll_default_thickness = 2131099790;
         public static final int fastscroll_margin = 2131099791;
@@ -11,9 +8,6 @@ public final class R {
         public static final int item_touch_helper_max_drag_scroll_per_frame = 2131099800;
         public static final int item_touch_helper_swipe_escape_max_velocity = 2131099801;
         public static final int item_touch_helper_swipe_escape_velocity = 2131099802;
-
-        public dimen() {
-        }
     }
 
     public static final class attr {
@@ -27,9 +21,6 @@ public final class R {
         public static final int reverseLayout = 2130903517;
         public static final int spanCount = 2130903549;
         public static final int stackFromEnd = 2130903555;
-
-        public attr() {
-        }
     }
 
     public static final class styleable {
@@ -50,16 +41,10 @@ public final class R {
         static {
             RecyclerView = new int[]{android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability, attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable, attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
         }
-
-        public styleable() {
-        }
     }
 
     public static final class id {
         public static final int item_touch_helper_previous_elevation = 2131230871;
-
-        public id() {
-        }
     }
 
 }
