@@ -17,8 +17,8 @@ public class FormsAppCompatActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (layoutId != 0) {
             setContentView(layoutId);
         }

@@ -14,17 +14,17 @@ import org.robolectric.shadows.ShadowActivity;
 @Implements(MainActivity.class)
 public class ShadowMainActivity extends ShadowActivity {
     @Implementation
-    protected void n_onCreate(Bundle bundle) throws Throwable {
-        Runtime.call(MainActivity.class, realActivity, "n_onCreate", bundle);
+    protected void n_onCreate(Bundle savedInstanceState) throws Throwable {
+        Runtime.call(MainActivity.class, realActivity, "n_onCreate", savedInstanceState);
     }
 
     @Implementation
-    protected void n_onRequestPermissionsResult(int code, String[] permissions, int[] results) throws Throwable {
-        Runtime.call(MainActivity.class, realActivity, "n_onRequestPermissionsResult", code, permissions, results);
+    protected void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) throws Throwable {
+        Runtime.call(MainActivity.class, realActivity, "n_onRequestPermissionsResult", requestCode, permissions, grantResults);
     }
 
     @Implementation
-    protected void n_onActivityResult(int request, int result, Intent data) throws Throwable {
-        Runtime.call(MainActivity.class, realActivity, "n_onActivityResult", request, result, data);
+    protected void n_onActivityResult(int requestCode, int resultCode, Intent data) throws Throwable {
+        Runtime.call(MainActivity.class, realActivity, "n_onActivityResult", requestCode, resultCode, data);
     }
 }

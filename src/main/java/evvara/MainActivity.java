@@ -26,36 +26,36 @@ public class MainActivity extends FormsAppCompatActivity implements IGCUserPeer 
         }
     }
 
-    public MainActivity(final int n) {
-        super(n);
+    public MainActivity(final int layoutId) {
+        super(layoutId);
         if (this.getClass() == MainActivity.class) {
-            TypeManager.Activate("TrackEasterBunny.Droid.MainActivity, TrackEasterBunny.Android", "System.Int32, mscorlib", this, new Object[] { n });
+            TypeManager.Activate("TrackEasterBunny.Droid.MainActivity, TrackEasterBunny.Android", "System.Int32, mscorlib", this, new Object[] { layoutId });
         }
     }
 
-    private native void n_onActivityResult(final int p0, final int p1, final Intent p2);
+    private native void n_onActivityResult(final int requestCode, final int resultCode, final Intent data);
 
-    private native void n_onCreate(final Bundle p0);
+    private native void n_onCreate(final Bundle savedInstanceState);
 
-    private native void n_onRequestPermissionsResult(final int p0, final String[] p1, final int[] p2);
+    private native void n_onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults);
 
     /**
      * These callbacks forward straight to their native counterparts; no superclass method is
      * called from Java.
      */
     @Override
-    public void onActivityResult(final int n, final int n2, final Intent intent) {
-        this.n_onActivityResult(n, n2, intent);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        this.n_onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public void onCreate(final Bundle bundle) {
-        this.n_onCreate(bundle);
+    public void onCreate(final Bundle savedInstanceState) {
+        this.n_onCreate(savedInstanceState);
     }
 
     @Override
-    public void onRequestPermissionsResult(final int n, final String[] array, final int[] array2) {
-        this.n_onRequestPermissionsResult(n, array, array2);
+    public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
+        this.n_onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /**
