@@ -11,11 +11,11 @@ public class ViewRenderer_2 extends FrameLayout {
         super(context);
     }
 
-    public ViewRenderer_2(Context context, AttributeSet set) {
-        super(context, set);
+    public ViewRenderer_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public ViewRenderer_2(Context context, AttributeSet set, int style) {
-        super(context, set, style);
+    public ViewRenderer_2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

@@ -23,19 +23,19 @@ public class AdMobViewRenderer extends ViewRenderer_2 implements IGCUserPeer {
         }
     }
 
-    public AdMobViewRenderer(final Context context, final AttributeSet set) {
-        super(context, set);
+    public AdMobViewRenderer(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
         if (this.getClass() == AdMobViewRenderer.class) {
-            TypeManager.Activate("TrackEasterBunny.Droid.AdMobViewRenderer, TrackEasterBunny.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, set });
+            TypeManager.Activate("TrackEasterBunny.Droid.AdMobViewRenderer, TrackEasterBunny.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
         }
     }
 
-    public AdMobViewRenderer(final Context context, final AttributeSet set, final int n) {
-        super(context, set, n);
+    public AdMobViewRenderer(final Context context, final AttributeSet attrs, final int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (this.getClass() == AdMobViewRenderer.class) {
             // The signature string names one managed type per argument, colon-separated, in the
-            // same order as the object array: three entries for context, set and n.
-            TypeManager.Activate("TrackEasterBunny.Droid.AdMobViewRenderer, TrackEasterBunny.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, n });
+            // same order as the object array: three entries for context, attrs and defStyleAttr.
+            TypeManager.Activate("TrackEasterBunny.Droid.AdMobViewRenderer, TrackEasterBunny.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
         }
     }
 
