@@ -59,15 +59,15 @@ public class JobsTest {
 
     @Test
     public void rendererActivatesFromEachConstructorButNotForASubclass() {
-        AttributeSet set = Robolectric.buildAttributeSet().build();
+        AttributeSet attrs = Robolectric.buildAttributeSet().build();
         new AdMobViewRenderer(activity);
-        new AdMobViewRenderer(activity, set);
-        new AdMobViewRenderer(activity, set, 0);
+        new AdMobViewRenderer(activity, attrs);
+        new AdMobViewRenderer(activity, attrs, 0);
         new AdMobViewRenderer(activity) { };
         String context = "(Android.Content.Context, Mono.Android";
         String attributes = context + ":Android.Util.IAttributeSet, Mono.Android";
-        assertEquals(List.of(context + ") with [" + activity + "]", attributes + ") with [" + activity + ", " + set + "]",
-                attributes + ":System.Int32, mscorlib) with [" + activity + ", " + set + ", 0]"),
+        assertEquals(List.of(context + ") with [" + activity + "]", attributes + ") with [" + activity + ", " + attrs + "]",
+                attributes + ":System.Int32, mscorlib) with [" + activity + ", " + attrs + ", 0]"),
                 logs("activate TrackEasterBunny.Droid.AdMobViewRenderer, TrackEasterBunny.Android "));
     }
 
